@@ -18,6 +18,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -34,7 +36,7 @@ public class MainActivityTest {
     public void launchOpensDrawerWithTitleAndLoadedInterstitial() throws Exception {
         MainActivity main = launchMain();
 
-        assertTrue(main.drawer.isDrawerOpen(androidx.core.view.GravityCompat.START));
+        assertTrue(main.drawer.isDrawerOpen(GravityCompat.START));
         assertEquals("Eye Language", ((TextView) main.findViewById(R.id.toolbar_title)).getText().toString());
         assertTrue(((InterstitialAd) field(main, "interstitial")).isLoaded());
 
@@ -159,7 +161,7 @@ public class MainActivityTest {
     }
 
     /** Leaves no app for any link but a browser for the given one. */
-    static void onlyBrowserFor(MainActivity main, Uri uri) {
+    private static void onlyBrowserFor(MainActivity main, Uri uri) {
         shadowOf(main.getApplication()).checkActivities(true);
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
