@@ -69,9 +69,8 @@ public void onCreate(Bundle savedInstanceState) {
    	// after the text is in place.
    	hub.setSpan(new StyleSpan(Typeface.BOLD), 0, startHGreeting, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
    	
-   	// This replaces the view's paint flags with underline alone rather than adding it to the
-   	// existing flags.
-   	htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+   	// This adds underline to the view's existing paint flags, anti-aliasing among them.
+   	htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
    	htv.setText(hub);
 	
 	SpannableStringBuilder bab = new SpannableStringBuilder("" + "Reading the eye body language is not without risk. If you can look at someone's eyes, to find what's really on his or her mind, that person can also see your eyes as well." + "\n");

@@ -65,9 +65,8 @@ public void onCreate(Bundle savedInstanceState) {
    	int startHGreeting = hub.length();
    	hub.setSpan(new StyleSpan(Typeface.BOLD), 0, startHGreeting, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
    	
-   	// This replaces the view's paint flags with underline alone rather than adding it to the
-   	// existing flags.
-   	htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+   	// This adds underline to the view's existing paint flags, anti-aliasing among them.
+   	htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
    	htv.setText(hub);
 	
 	SpannableStringBuilder bab = new SpannableStringBuilder("" + "Our eyes also are formidable communicators of feelings including comfort and discomfort, which help us understand others from a very tender age. The eyes reveal excitement at mom walking into the room but also reveal concern when we are troubled. Often what is not spoken out loud is expressed exquisitely in the eyes." + "\n");

@@ -69,7 +69,7 @@ public class Convey extends Activity {
 		hss.setSpan(new StyleSpan(Typeface.BOLD),0,start1,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The underline is a paint flag on the view, so it applies to the whole heading text and
 		// not only to a span range.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(hss);
 
 		SpannableStringBuilder s1 = new SpannableStringBuilder("The eyes are one of most expressive of all the body language signs you can give or receive.\n");

@@ -61,7 +61,7 @@ public class Fall extends Activity {
 		// at the end of the body.
 		int start1 = hss.length();
 		hss.setSpan(new StyleSpan(Typeface.BOLD),0,start1,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(hss);
 
 		SpannableStringBuilder s1 = new SpannableStringBuilder("A study conducted in 1989 assures that simple eye contact could make a person fall in love with you." +

@@ -64,9 +64,8 @@ public class Feelings extends Activity {
 		// The span also covers the trailing newline, so the whole heading string is bold.
 		spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, spannable.length(),
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		// setPaintFlags replaces the entire flag set, so afterwards the heading's paint carries
-		// only the underline flag.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// The underline flag is added to the heading paint's existing flags, which it keeps.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(spannable);
 		
 		String text = "The saying 'Your eyes are the windows to your soul' "

@@ -67,9 +67,8 @@ public class Hidden extends Activity{
 		SpannableStringBuilder spannable = new SpannableStringBuilder(text2);
 		spannable.setSpan(new StyleSpan(Typeface.BOLD), 0, spannable.length(),
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-		// setPaintFlags overwrites every other paint flag, leaving only underline set on the
-		// heading.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// The underline flag is added to the heading paint's existing flags, which it keeps.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(spannable);
 		
 		String text = "What do the eyes tell us about deception? Hidden emotions? "

@@ -92,9 +92,9 @@ public class Minds extends Activity {
         // len is read from the builder after construction, so the bold span always matches the
         // full heading text, whatever r contains.
         str.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags sets the whole flag word, not one added flag. The heading's paint
-        // therefore holds the underline flag only, and it underlines all of htv's text.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // setPaintFlags sets the whole flag word, so the underline flag is added to the existing
+        // ones. It underlines all of htv's text.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(str);
 
         // The intro sentence ends with "\n", and its length becomes the first start offset.

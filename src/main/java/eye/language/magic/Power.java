@@ -81,7 +81,7 @@ public class Power extends Activity {
         stringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, start_text, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The underline comes from the view's paint flags and applies to the whole heading,
         // separate from the spans.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(stringBuilder);
 
         //MAIN CONTENT

@@ -66,7 +66,7 @@ public class Romantic extends Activity {
 		int start=str.length();
 		str.setSpan(new StyleSpan(Typeface.BOLD),0,start,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Underlines all heading text at paint level, independent of any span.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(str);
 		
 		str1 = new SpannableStringBuilder("Everyone reacts differently to the prospect of making a favorable impression on someone they find attractive, and some people end up more nervous than others. However, while degrees may vary, nervousness itself is a common factor. After all, it is not easy to face judgment and the possibility of rejection by someone you already like and are eager to get to know better. You may well have spent hours thinking about how to make a great first impression.\n");

@@ -68,7 +68,7 @@ public class Secrets extends Activity {
 		int start=str.length();
 		str.setSpan(new StyleSpan(Typeface.BOLD),0,start,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Underlines all heading text at paint level, independent of any span.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(str);
 		
 		str1 = new SpannableStringBuilder("The eyes are the messengers of the soul. We 'keep our eyes open (or peeled),' we 'see eye-to-eye' with some but 'turn a blind eye' to others. Some people are 'more than meets the eye,' some are 'the apple of your eye,' and some 'a sight for sore eyes.' You may prefer 'not to bat an eye' but be sure that no one can 'pull the wool over your eyes.'\n");

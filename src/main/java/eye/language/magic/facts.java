@@ -100,9 +100,8 @@ public class facts extends Activity
 		// result from a missing id fails on the next call that uses the view.
 		htv=(TextView)findViewById(R.id.headingTextView);
 		tv=(TextView)findViewById(R.id.textViewWithScroll);
-		// This sets the heading's paint flags to underline alone; it replaces the existing flag
-		// set rather than adding to it.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// This adds underline to the heading's existing paint flags, anti-aliasing among them.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// A newline is appended after the heading text that comes from the layout, so the heading
 		// ends with a line break.
 		htv.append("\n");
