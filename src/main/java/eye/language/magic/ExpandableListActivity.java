@@ -22,8 +22,8 @@ import java.util.List;
  * carries the same AdMob adaptive banner and Facebook banner as the article screens.
  */
 public class ExpandableListActivity extends Activity {
-    private static ExpandableListView expandableListView;
-    private static MonthAdapter adapter;
+    private ExpandableListView expandableListView;
+    private MonthAdapter adapter;
     final Context context = this;
     /* facebook adview */
     private AdView adView;
