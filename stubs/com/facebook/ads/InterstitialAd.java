@@ -44,6 +44,12 @@ public class InterstitialAd implements Ad {
         }
     }
 
+    /** Drops the loaded ad and the listener. */
+    public void destroy() {
+        loaded = false;
+        listener = null;
+    }
+
     public static class LoadConfigBuilder {
         private InterstitialAdListener listener;
 

@@ -221,4 +221,11 @@ public class Feelings extends Activity {
 		// The SDK picks the banner height for this width in the current orientation.
 		return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

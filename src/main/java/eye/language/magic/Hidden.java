@@ -548,4 +548,11 @@ public class Hidden extends Activity{
 		// The SDK chooses a height suited to this width in the current orientation.
 		return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -773,4 +773,10 @@ public class Minds extends Activity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

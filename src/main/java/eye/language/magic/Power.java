@@ -403,4 +403,11 @@ public class Power extends Activity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

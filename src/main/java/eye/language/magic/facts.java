@@ -919,4 +919,11 @@ public class facts extends Activity
 		return com.google.android.gms.ads.AdSize
 				.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -456,4 +456,11 @@ public class secondmenu extends Activity {
 			   return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		interstitialAd.destroy();
+		super.onDestroy();
+	}
 }

@@ -12,6 +12,7 @@ import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,6 +37,26 @@ public class ArticleScreensTest {
             Activity article = Robolectric.buildActivity(screen, Screens.started(menu, screen)).setup().get();
 
             assertScreen(article, SecondMenuTest.TITLES[row]);
+        }
+    }
+
+    @Test
+    public void leavingTheRomanticOrSecretsArticleDestroysBothItsBanners() {
+        secondmenu menu = openFromDrawer(R.id.nav_categories, secondmenu.class);
+        ListView list = menu.findViewById(R.id.listV_main);
+        for (int row : new int[] {4, 7}) {
+            SecondMenuTest.tap(list, row);
+            Class<? extends Activity> screen = SecondMenuTest.SCREENS[row].asSubclass(Activity.class);
+            ActivityController<? extends Activity> article =
+                    Robolectric.buildActivity(screen, Screens.started(menu, screen)).setup();
+            com.google.android.gms.ads.AdView admob = (com.google.android.gms.ads.AdView)
+                    ((ViewGroup) article.get().findViewById(R.id.ad_view_container)).getChildAt(0);
+            com.facebook.ads.AdView audienceNetwork = (com.facebook.ads.AdView)
+                    ((ViewGroup) article.get().findViewById(R.id.adViewContainer)).getChildAt(0);
+
+            article.destroy();
+            assertTrue(screen.getSimpleName(), admob.isDestroyed());
+            assertTrue(screen.getSimpleName(), audienceNetwork.isDestroyed());
         }
     }
 

@@ -6,6 +6,8 @@ import android.view.View;
 
 /** An empty banner: it takes its unit id, size and load and shows nothing. */
 public class AdView extends View {
+    private boolean destroyed;
+
     public AdView(Context context) {
         super(context);
     }
@@ -17,6 +19,15 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+
+    /** Stand-in's own: whether destroy() has released the banner. */
+    public boolean isDestroyed() {
+        return destroyed;
     }
 
     /** Shows nothing, so it takes no room. */
