@@ -50,17 +50,17 @@ public void onCreate(Bundle savedInstanceState) {
 		adContainerView.addView(mAdView);
 		// Start loading the ad in the background.
 		loadBanner();
-		// The cast below needs adViewContainer to be a RelativeLayout in R.layout.text; any other
+		// The implicit cast below needs adViewContainer to be a RelativeLayout in R.layout.text; any other
 		// view type throws ClassCastException.
 		adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 		// Find the Ad Container
-		RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+		RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 		adContainer.addView(adView);
 		adView.loadAd();
 
 	}
-	htv=(TextView)findViewById(R.id.headingTextView);
-    tv=(TextView)findViewById(R.id.textViewWithScroll);
+	htv=findViewById(R.id.headingTextView);
+    tv=findViewById(R.id.textViewWithScroll);
 	    
        
     SpannableStringBuilder hub = new SpannableStringBuilder("" + "Reading Basic Eye Movements" + "\n");

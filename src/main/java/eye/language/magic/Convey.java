@@ -38,7 +38,7 @@ public class Convey extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.text);
-		adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+		adContainerView = findViewById(R.id.ad_view_container);
 		// context is a final field set to this when the instance is built, so this branch always
 		// runs and both banners are set up before the text.
 		if (context != null) {
@@ -59,8 +59,8 @@ public class Convey extends Activity {
 			adContainerView1.addView(adView);
 			adView.loadAd();
 		}
-		htv=(TextView) findViewById(R.id.headingTextView);
-		tv=(TextView) findViewById(R.id.textViewWithScroll);
+		htv=findViewById(R.id.headingTextView);
+		tv=findViewById(R.id.textViewWithScroll);
 
 		SpannableStringBuilder hss=new SpannableStringBuilder("Can Eye Body Language Convey Love?\n");
 		// start1 first holds the heading length, so the bold span covers the whole heading

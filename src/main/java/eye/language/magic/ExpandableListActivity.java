@@ -36,7 +36,7 @@ public class ExpandableListActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.help);
-        adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
         // context is a final field set to this, so the branch always runs.
         if (context != null) {
             mAdView = new com.google.android.gms.ads.AdView(this);
@@ -48,7 +48,7 @@ public class ExpandableListActivity extends Activity {
             adContainerView1.addView(adView);
             adView.loadAd();
         }
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // Passing null removes the default expand and collapse arrow from each group row.
         expandableListView.setGroupIndicator(null);
         setItems();

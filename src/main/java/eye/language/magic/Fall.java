@@ -37,7 +37,7 @@ public class Fall extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.text);
-		adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+		adContainerView = findViewById(R.id.ad_view_container);
 		// context is a final field set to this, so this branch always runs.
 		if (context != null) {
 			mAdView = new com.google.android.gms.ads.AdView(this);
@@ -53,8 +53,8 @@ public class Fall extends Activity {
 			adContainerView1.addView(adView);
 			adView.loadAd();
 		}
-		htv=(TextView) findViewById(R.id.headingTextView);
-		tv=(TextView) findViewById(R.id.textViewWithScroll);
+		htv=findViewById(R.id.headingTextView);
+		tv=findViewById(R.id.textViewWithScroll);
 
 		SpannableStringBuilder hss=new SpannableStringBuilder("Make Someone Fall in Love With You!\n");
 		// The bold span covers the whole heading including its trailing newline. start1 is reused

@@ -46,16 +46,16 @@ public class Feelings extends Activity {
 			adContainerView.addView(mAdView);
 			loadBanner();
 			
-			// This cast throws ClassCastException unless the layout declares adViewContainer as a
+			// This implicit cast throws ClassCastException unless the layout declares adViewContainer as a
 			// RelativeLayout.
-			RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 			// BANNER_HEIGHT_50 fixes the banner height at 50 dp.
 			adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 			adContainer.addView(adView);
 			adView.loadAd();
 		}
-		htv=(TextView)findViewById(R.id.headingTextView);
-		tv=(TextView)findViewById(R.id.textViewWithScroll);
+		htv=findViewById(R.id.headingTextView);
+		tv=findViewById(R.id.textViewWithScroll);
 
 		
 		

@@ -47,17 +47,17 @@ public class Hidden extends Activity{
 			adContainerView.addView(mAdView);
 			loadBanner();
 			
-			// This cast throws ClassCastException unless adViewContainer is a RelativeLayout in
+			// This implicit cast throws ClassCastException unless adViewContainer is a RelativeLayout in
 			// the layout.
-			RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 			// The Audience Network banner is fixed at 50 dp high and is requested right after it
 			// is added.
 			adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 			adContainer.addView(adView);
 			adView.loadAd();
 		}
-		htv=(TextView)findViewById(R.id.headingTextView);
-		tv=(TextView)findViewById(R.id.textViewWithScroll);
+		htv=findViewById(R.id.headingTextView);
+		tv=findViewById(R.id.textViewWithScroll);
 
 		
 		

@@ -70,7 +70,7 @@ public class Minds extends Activity {
             // unit id.
             loadBanner();
             //Facebook Audience network
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adContainer = findViewById(R.id.adViewContainer);
             // The Facebook banner is built with a fixed height of 50 dp, unlike the AdMob banner,
             // whose size is computed from the screen width.
             adView = new com.facebook.ads.AdView(Minds.this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -82,8 +82,8 @@ public class Minds extends Activity {
 
         // Both text views are looked up after the ad setup, but neither depends on it. Only
         // setContentView must come before them.
-        htv=(TextView)findViewById(R.id.headingTextView);
-        tv= (TextView)findViewById(R.id.textViewWithScroll);
+        htv=findViewById(R.id.headingTextView);
+        tv= findViewById(R.id.textViewWithScroll);
         // r ends with "\n", so the heading text carries a trailing line break. The bold span below
         // covers that break as well.
         String r="Eyes Body language Changing Minds\n";

@@ -50,13 +50,13 @@ public class Romantic extends Activity {
 			loadBanner();
 			// adViewContainer is cast to RelativeLayout, so the layout has to declare it as one or
 			// this throws ClassCastException.
-			RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout relativeLayout = findViewById(R.id.adViewContainer);
 			adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 			relativeLayout.addView(adView);
 			adView.loadAd();
 		}
-		htv = 	(TextView)findViewById(R.id.headingTextView);
-		tv = 	(TextView)findViewById(R.id.textViewWithScroll);
+		htv = 	findViewById(R.id.headingTextView);
+		tv = 	findViewById(R.id.textViewWithScroll);
 		SpannableStringBuilder str;
 		SpannableStringBuilder str1;
 		

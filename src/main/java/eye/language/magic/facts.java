@@ -86,7 +86,7 @@ public class facts extends Activity
 
 			// The layout must declare adViewContainer as a RelativeLayout. Any other view type
 			// makes this cast throw ClassCastException, and a missing id makes addView throw.
-			RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout relativeLayout = findViewById(R.id.adViewContainer);
 			// This Facebook banner has a fixed 50 dp height and fills the width its parent gives
 			// it. The placement id string is passed through unchanged.
 			adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -98,8 +98,8 @@ public class facts extends Activity
 
 		// The cast to TextView must match the view types in the fact layout, or it throws. A null
 		// result from a missing id fails on the next call that uses the view.
-		htv=(TextView)findViewById(R.id.headingTextView);
-		tv=(TextView)findViewById(R.id.textViewWithScroll);
+		htv=findViewById(R.id.headingTextView);
+		tv=findViewById(R.id.textViewWithScroll);
 		// This adds underline to the heading's existing paint flags, anti-aliasing among them.
 		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// A newline is appended after the heading text that comes from the layout, so the heading

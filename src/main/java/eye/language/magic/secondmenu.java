@@ -78,7 +78,7 @@ public class secondmenu extends Activity {
         
             // The Facebook banner goes in a second container, apart from the Google banner's
             // FrameLayout.
-            RelativeLayout adContainerView2 = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adContainerView2 = findViewById(R.id.adViewContainer);
             adContainerView2.addView(adView);
             adView.loadAd();
 
@@ -185,7 +185,7 @@ public class secondmenu extends Activity {
 		ArrayList<SecondMenuItemDetails> image_details = GetSearchResults();
 		// The click positions below must match the order in which GetSearchResults adds rows.
 		// Position 0 is the first row added.
-		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = findViewById(R.id.listV_main);
 		lv1.setAdapter(new SecondMenuItemListBaseAdapter(this, image_details));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -56,21 +56,21 @@ public class terms extends Activity {
 
             adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         
-            RelativeLayout adContainerView2 = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adContainerView2 = findViewById(R.id.adViewContainer);
             adContainerView2.addView(adView);
             adView.loadAd();
 			
 		}
 		
 		//Create scrollable text view
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// LinkMovementMethod makes links in the text tappable and lets the text scroll.
 		tv.setMovementMethod(LinkMovementMethod.getInstance());
          
         
         // Gamezop
         
-		final Button Gamezop= (Button) findViewById(R.id.imageGameButton);
+		final Button Gamezop= findViewById(R.id.imageGameButton);
 
         Gamezop.setOnClickListener(new View.OnClickListener() {
             @Override
