@@ -310,8 +310,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
             }
         }
-        // This looks up the same drawer_layout view that the drawer field already holds.
-        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
