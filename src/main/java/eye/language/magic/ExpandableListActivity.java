@@ -68,7 +68,7 @@ public class ExpandableListActivity extends Activity {
         List<String> childStep8 = new ArrayList<String>();
         List<String> childStep9 = new ArrayList<String>();
         List<String> childStep10 = new ArrayList<String>();
-        HashMap<String, List<String>> movDetail_HashMap = new HashMap<String, List<String>>();
+        HashMap<String, List<String>> stepDetails = new HashMap<String, List<String>>();
 
         // i runs from 1 to 10, so steps.get(k) is "Step k+1:" for k from 0 to 9.
         for (int i = 1; i < 11; i++) {
@@ -91,17 +91,17 @@ public class ExpandableListActivity extends Activity {
         // exactly. The HashMap has no order, so display order comes from the steps list handed to
         // the adapter with it. A new step needs both a higher loop bound and a matching put, or
         // its group has no entry in the map.
-        movDetail_HashMap.put(steps.get(0), childStep1);
-        movDetail_HashMap.put(steps.get(1), childStep2);
-        movDetail_HashMap.put(steps.get(2), childStep3);
-        movDetail_HashMap.put(steps.get(3), childStep4);
-        movDetail_HashMap.put(steps.get(4), childStep5);
-        movDetail_HashMap.put(steps.get(5), childStep6);
-        movDetail_HashMap.put(steps.get(6), childStep7);
-        movDetail_HashMap.put(steps.get(7), childStep8);
-        movDetail_HashMap.put(steps.get(8), childStep9);
-        movDetail_HashMap.put(steps.get(9), childStep10);
-        adapter = new MonthAdapter(this, steps, movDetail_HashMap);
+        stepDetails.put(steps.get(0), childStep1);
+        stepDetails.put(steps.get(1), childStep2);
+        stepDetails.put(steps.get(2), childStep3);
+        stepDetails.put(steps.get(3), childStep4);
+        stepDetails.put(steps.get(4), childStep5);
+        stepDetails.put(steps.get(5), childStep6);
+        stepDetails.put(steps.get(6), childStep7);
+        stepDetails.put(steps.get(7), childStep8);
+        stepDetails.put(steps.get(8), childStep9);
+        stepDetails.put(steps.get(9), childStep10);
+        adapter = new MonthAdapter(this, steps, stepDetails);
         expandableListView.setAdapter(adapter);
     }
 

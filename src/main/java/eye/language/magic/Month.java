@@ -3,7 +3,7 @@ package eye.language.magic;
 import java.util.List;
 
 /**
- * Pairs a name with a list of strings; getCities returns the list given to the constructor, not a
+ * Pairs a name with a list of strings; getQuotes returns the list given to the constructor, not a
  * copy.
  */
 public class Month {
@@ -19,7 +19,7 @@ public class Month {
         return Name;
     }
 
-    public List<String> getCities() {
+    public List<String> getQuotes() {
         return Quotes;
     }
 }

@@ -182,8 +182,8 @@ public class secondmenu extends Activity {
 
 		// Second Menu : Creating Initial Image & Text List View
 
-		ArrayList<SecondMenuItemDetails> image_details = GetSearchResults();
-		// The click positions below must match the order in which GetSearchResults adds rows.
+		ArrayList<SecondMenuItemDetails> image_details = getSecondMenuItems();
+		// The click positions below must match the order in which getSecondMenuItems adds rows.
 		// Position 0 is the first row added.
 		final ListView lv1 = findViewById(R.id.listV_main);
 		lv1.setAdapter(new SecondMenuItemListBaseAdapter(this, image_details));
@@ -339,7 +339,7 @@ public class secondmenu extends Activity {
 	 * Builds the ten rows in display order. Image numbers run 1 to 10 and click positions run 0 to
 	 * 9, so the row at position p has image number p + 1.
 	 */
-	private ArrayList<SecondMenuItemDetails> GetSearchResults() {
+	private ArrayList<SecondMenuItemDetails> getSecondMenuItems() {
 		ArrayList<SecondMenuItemDetails> results = new ArrayList<SecondMenuItemDetails>();
 
 		
