@@ -55,7 +55,6 @@ public class ExpandableListActivity extends Activity {
         setListener();
     }
 
-    @SuppressWarnings("unchecked")
     void setItems() {
         ArrayList<String> steps = new ArrayList<String>();
         List<String> childStep1 = new ArrayList<String>();
