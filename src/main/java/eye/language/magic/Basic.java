@@ -50,8 +50,8 @@ public void onCreate(Bundle savedInstanceState) {
 		adContainerView.addView(mAdView);
 		// Start loading the ad in the background.
 		loadBanner();
-		// The implicit cast below needs adViewContainer to be a RelativeLayout in R.layout.text; any other
-		// view type throws ClassCastException.
+		// The implicit cast below needs adViewContainer to be a RelativeLayout in R.layout.text; any
+		// other view type throws ClassCastException.
 		adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 		// Find the Ad Container
 		RelativeLayout adContainer = findViewById(R.id.adViewContainer);

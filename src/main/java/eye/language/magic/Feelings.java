@@ -46,8 +46,8 @@ public class Feelings extends Activity {
 			adContainerView.addView(mAdView);
 			loadBanner();
 			
-			// This implicit cast throws ClassCastException unless the layout declares adViewContainer as a
-			// RelativeLayout.
+			// This implicit cast throws ClassCastException unless the layout declares
+			// adViewContainer as a RelativeLayout.
 			RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 			// BANNER_HEIGHT_50 fixes the banner height at 50 dp.
 			adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);

@@ -47,8 +47,8 @@ public class Hidden extends Activity{
 			adContainerView.addView(mAdView);
 			loadBanner();
 			
-			// This implicit cast throws ClassCastException unless adViewContainer is a RelativeLayout in
-			// the layout.
+			// This implicit cast throws ClassCastException unless adViewContainer is a RelativeLayout
+			// in the layout.
 			RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 			// The Audience Network banner is fixed at 50 dp high and is requested right after it
 			// is added.
